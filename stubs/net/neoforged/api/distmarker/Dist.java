@@ -1,0 +1,6 @@
+// Stands in for NeoForge.
+package net.neoforged.api.distmarker;
+
+public enum Dist {
+    CLIENT
+}
